@@ -35,7 +35,7 @@ public class SettingActivity extends Activity {
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress,
 					boolean fromUser) {
-				textView1.setTextSize(progress+13);				
+				textView1.setTextSize(progress+10);				
 			}
 		});
 		final TextView textView2 =((TextView) findViewById(R.id.textView2));
