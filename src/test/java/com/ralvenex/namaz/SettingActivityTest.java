@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -28,8 +29,9 @@ public class SettingActivityTest {
 		// First use: 18 and colour 2, stored as such.
 		assertEquals(8, size.getProgress());
 		assertEquals(2, color.getProgress());
-		assertEquals(18, context.getSharedPreferences("PREF_MAIN", Context.MODE_PRIVATE).getInt("PREF_FS", -1));
-		assertEquals(2, context.getSharedPreferences("PREF_MAIN", Context.MODE_PRIVATE).getInt("PREF_FC", -1));
+		SharedPreferences pref = context.getSharedPreferences("PREF_MAIN", Context.MODE_PRIVATE);
+		assertEquals(18, pref.getInt("PREF_FS", -1));
+		assertEquals(2, pref.getInt("PREF_FC", -1));
 
 		size.setProgress(14);
 		color.setProgress(0);

@@ -1,6 +1,7 @@
 package com.ralvenex.namaz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,7 @@ public class ShowpActivityTest {
 		TextView tx1 = open("s1", "s1");
 		String text = tx1.getText().toString();
 		assertTrue(text.startsWith("نیت"));
-		assertTrue(!text.contains("<"));
+		assertFalse(text.contains("<"));
 		assertNotNull(tx1.getCompoundDrawables()[1]);
 		assertEquals(18f, tx1.getTextSize(), 0f);
 		assertEquals(Color.BLACK, tx1.getCurrentTextColor());
