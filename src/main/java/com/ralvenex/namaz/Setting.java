@@ -16,38 +16,38 @@ public class Setting {
 		SharedPreferences pref = context.getSharedPreferences(PREF_MAIN,
 				Context.MODE_PRIVATE);
 		// -1 marks an unset value, so a stored -1 is also treated as a first run and replaced.
-		int coin = pref.getInt(PREF_FS, -1);
-		if (coin == -1) {
+		int size = pref.getInt(PREF_FS, -1);
+		if (size == -1) {
 			// it's first run
-			coin = 18;
+			size = 18;
 			// Stores the default so later reads find a value.
-			setFontsize(context, 18);
+			setFontsize(context, size);
 		}
-		return coin;
+		return size;
 	}
 	
-	public static void setFontsize(Context context, int coin) {
+	public static void setFontsize(Context context, int size) {
 		SharedPreferences pref = context.getSharedPreferences(PREF_MAIN,
 				Context.MODE_PRIVATE);
-		pref.edit().putInt(PREF_FS, coin).commit();
+		pref.edit().putInt(PREF_FS, size).commit();
 	}
 	
 	public static int getFontColor(Context context) {
 		SharedPreferences pref = context.getSharedPreferences(PREF_MAIN,
 				Context.MODE_PRIVATE);
-		int coin = pref.getInt(PREF_FC, -1);
-		if (coin == -1) {
+		int color = pref.getInt(PREF_FC, -1);
+		if (color == -1) {
 			// it's first run
-			coin = 2;
-			setFontColor(context, 2);
+			color = 2;
+			setFontColor(context, color);
 		}
-		return coin;
+		return color;
 	}
 	
-	public static void setFontColor(Context context, int coin) {
+	public static void setFontColor(Context context, int color) {
 		SharedPreferences pref = context.getSharedPreferences(PREF_MAIN,
 				Context.MODE_PRIVATE);
-		pref.edit().putInt(PREF_FC, coin).commit();
+		pref.edit().putInt(PREF_FC, color).commit();
 	}
 	
 }
