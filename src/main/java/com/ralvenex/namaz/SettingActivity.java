@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -14,8 +13,8 @@ public class SettingActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_setting);
-		final TextView textView1 =((TextView) findViewById(R.id.textView1));
-		final SeekBar sbfontsize=((SeekBar) findViewById(R.id.sbfontsize));
+		final TextView textView1 = findViewById(R.id.textView1);
+		final SeekBar sbfontsize = findViewById(R.id.sbfontsize);
 		// The bar holds the size minus 10, and saving adds 10 back, so the default 18 shows as
 		// progress 8.
 		sbfontsize.setProgress(Setting.getFontsize(getApplicationContext())-10);
@@ -38,8 +37,8 @@ public class SettingActivity extends Activity {
 				textView1.setTextSize(progress+10);				
 			}
 		});
-		final TextView textView2 =((TextView) findViewById(R.id.textView2));
-		final SeekBar sbchangcolor=((SeekBar) findViewById(R.id.sbchangcolor));
+		final TextView textView2 = findViewById(R.id.textView2);
+		final SeekBar sbchangcolor = findViewById(R.id.sbchangcolor);
 		sbchangcolor.setProgress(Setting.getFontColor(getApplicationContext()));
 
 		sbchangcolor.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -75,8 +74,7 @@ public class SettingActivity extends Activity {
 				});
 
 
-		final Button btzz=((Button) findViewById(R.id.btnsabt));
-		btzz.setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.btnsabt).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Nothing is stored until this button is pressed. Leaving the screen any other way

@@ -14,7 +14,7 @@ public class ShowpActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.activity_showp);
-		TextView tx1=((TextView) findViewById(R.id.tx1));
+		TextView tx1 = findViewById(R.id.tx1);
 
 		// "htmlfile" names an asset under Html/ without the .htm suffix. "imagefile" names a
 		// drawable resource.
