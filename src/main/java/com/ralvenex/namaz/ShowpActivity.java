@@ -18,16 +18,16 @@ public class ShowpActivity extends Activity {
 
 		// "htmlfile" names an asset under Html/ without the .htm suffix. "imagefile" names a
 		// drawable resource.
-		String stra = getIntent().getStringExtra("htmlfile");
-		String strb = getIntent().getStringExtra("imagefile");
-		if (strb!=null) {
+		String htmlfile = getIntent().getStringExtra("htmlfile");
+		String imagefile = getIntent().getStringExtra("imagefile");
+		if (imagefile!=null) {
 			// An unknown name gives 0, which sets no top drawable.
-			int intResourceId = getResources().getIdentifier(strb, "drawable", getPackageName());	  
+			int intResourceId = getResources().getIdentifier(imagefile, "drawable", getPackageName());	  
 			tx1.setCompoundDrawablesWithIntrinsicBounds(0,intResourceId,0,0);
 		}
 		// If the asset is missing or unreadable, the text view keeps its layout text.
 		try {
-			InputStream is = getAssets().open("Html/" + stra + ".htm");
+			InputStream is = getAssets().open("Html/" + htmlfile + ".htm");
 			int size = is.available();
 			byte[] buffer = new byte[size];
 			is.read(buffer);
@@ -37,7 +37,7 @@ public class ShowpActivity extends Activity {
 		} catch (IOException ex) {
 		}
 		try {
-			InputStream is = getAssets().open("Html/" + stra + ".htm");
+			InputStream is = getAssets().open("Html/" + htmlfile + ".htm");
 			int size = is.available();
 			byte[] buffer = new byte[size];
 			is.read(buffer);
