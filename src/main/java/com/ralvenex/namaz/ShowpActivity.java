@@ -36,17 +36,6 @@ public class ShowpActivity extends Activity {
 			tx1.setText(Html.fromHtml(text));
 		} catch (IOException ex) {
 		}
-		try {
-			InputStream is = getAssets().open("Html/" + htmlfile + ".htm");
-			int size = is.available();
-			byte[] buffer = new byte[size];
-			is.read(buffer);
-			is.close();
-			String text = new String(buffer);
-			tx1.setText(Html.fromHtml(text));
-		} catch (IOException ex) {
-
-		}
 		tx1.setTextSize(Setting.getFontsize(getApplicationContext()));
 		// This mapping must match SettingActivity's color bar.
 		switch (Setting.getFontColor(getApplicationContext())) {
